@@ -1,0 +1,7 @@
+package com.bytedance.sdk.openadsdk.core.component.reward.activity;
+
+public class TTBaseVideoActivity {
+
+    public boolean inMultiWindowMode;
+
+}
